@@ -198,6 +198,156 @@ public abstract class ResourceIdsBlockH
     public static int ID_J0_ = 2131492993;
 
 
+    /**
+     * The layouts that the data-binding mapper looks up, each equal to one of the fields above.
+     */
+    public static int ACTIVITY_BERNOULLI_THEOREM_CAL = ID_LOWER_A;
+
+    public static int ACTIVITY_CABLE_SIZE_CAL = ID_LOWER_B;
+
+    public static int ACTIVITY_CALCULATORS_LIST = ID_LOWER_C;
+
+    public static int ACTIVITY_CATLIST = ID_LOWER_D;
+
+    public static int ACTIVITY_CATLIST_IDIOMS = ID_LOWER_E;
+
+    public static int ACTIVITY_CONTACT_US_OPTIONS = ID_LOWER_F;
+
+    public static int ACTIVITY_CONTRIBUTE = ID_LOWER_G;
+
+    public static int ACTIVITY_DIFFERENTIAL_PRESSURE_CAL = ID_LOWER_H;
+
+    public static int ACTIVITY_EVENTS_COMMON = ID_LOWER_I;
+
+    public static int ACTIVITY_EXPERIMENT_TOPICS = ID_LOWER_J;
+
+    public static int ACTIVITY_FAVORITES = ID_LOWER_K;
+
+    public static int ACTIVITY_FEATURE_DETAIL_VIEW = ID_LOWER_L;
+
+    public static int ACTIVITY_FREQUENCY_WAVELENGTH_CAL = ID_LOWER_M;
+
+    public static int ACTIVITY_FULLSCREEN_VIEW = ID_LOWER_N;
+
+    public static int ACTIVITY_FULLSCREEN_VIEW_NEW = ID_LOWER_O;
+
+    public static int ACTIVITY_GETQUILLES = ID_LOWER_P;
+
+    public static int ACTIVITY_HELP = ID_LOWER_Q;
+
+    public static int ACTIVITY_HOME = ID_LOWER_R;
+
+    public static int ACTIVITY_HOME_LOGIN = ID_LOWER_S;
+
+    public static int ACTIVITY_HORSE_POWER_CAL = ID_LOWER_T;
+
+    public static int ACTIVITY_HORSE_POWER_WATT_CAL = ID_LOWER_U;
+
+    public static int ACTIVITY_LIST_OF_TERMS = ID_LOWER_V;
+
+    public static int ACTIVITY_MARVEL_GRID_LIST = ID_LOWER_W;
+
+    public static int ACTIVITY_MILLING_SPEED_CAL = ID_LOWER_X;
+
+    public static int ACTIVITY_MORE_GAME = ID_LOWER_Y;
+
+    public static int ACTIVITY_OHM_LAW_CAL = ID_LOWER_Z;
+
+    public static int ACTIVITY_POWER_FACTOR_CAL = ID_A;
+
+    public static int ACTIVITY_PREMIUM = ID_B;
+
+    public static int ACTIVITY_PUZZLE_GAME = ID_C;
+
+    public static int ACTIVITY_PUZZLE_IMAGE_LIST = ID_D;
+
+    public static int ACTIVITY_QUICK_GUIDE_LIST_VIEW = ID_E;
+
+    public static int ACTIVITY_QUICK_GUIDE_VIEW = ID_F;
+
+    public static int ACTIVITY_QUIZ = ID_G;
+
+    public static int ACTIVITY_QUOTES_LIST = ID_H;
+
+    public static int ACTIVITY_RESISTOR_COLOR_CODE_CAL = ID_I;
+
+    public static int ACTIVITY_SCORE_CARD_CHANGED = ID_J;
+
+    public static int ACTIVITY_SEARCH = ID_K;
+
+    public static int ACTIVITY_SELECT_CATEGORY_FOR_QUIZ = ID_L;
+
+    public static int ACTIVITY_SELECT_CATLIST = ID_M;
+
+    public static int ACTIVITY_SETTING = ID_N;
+
+    public static int ACTIVITY_SIMPLE_CALCULATORS = ID_O;
+
+    public static int ACTIVITY_SPLASH = ID_P;
+
+    public static int ACTIVITY_SPOT_ME_QUIZ = ID_Q;
+
+    public static int ACTIVITY_TERMSDETAIL = ID_R;
+
+    public static int ACTIVITY_TERMSDETAIL_LARGE_IMG_VIEW = ID_S;
+
+    public static int ACTIVITY_TORQUE_POWER_CAL = ID_T;
+
+    public static int ACTIVITY_VELOCITY_OF_SOUND_CAL = ID_U;
+
+    public static int ACTIVITY_VOLTAGE_CURRENT_RESISTANCE_POWER_CAL = ID_V;
+
+    public static int ACTIVITY_YOUNG_MODULUS_CAL = ID_W;
+
+    public static int BG1_LAYOUT = ID_X;
+
+    public static int BG2_LAYOUT = ID_Y;
+
+    public static int BG3_LAYOUT = ID_Z;
+
+    public static int CALC_LIST_ITEM = ID_A0_;
+
+    public static int CARD_MORE_GAMES = ID_B0_;
+
+    public static int DIALOG_EDIT = ID_C0_;
+
+    public static int DIALOG_EEA_CONSENT = ID_D0_;
+
+    public static int EVENT_RECYCLER_VIEW = ID_E0_;
+
+    public static int FRAGMENT_FLYER = ID_F0_;
+
+    public static int FULLSCREEN_LAYOUT = ID_G0_;
+
+    public static int HISTORICAL_CARDLAYOUT = ID_H0_;
+
+    public static int LIST_ITEM_VM = ID_I0_;
+
+    public static int LIST_OF_TERM_ITEMS = ID_J0_;
+
+    public static int NAVIGATION_LAYOUT = ID_K0;
+
+    public static int QUIZ_LIST_ITEM = ID_L0;
+
+    public static int SMALL_TERM_LIST_ITEM = ID_M0;
+
+    public static int TECHAD_LAYOUT = ID_N0;
+
+    public static int TERM_DETAIL_CHILD_VIEW = ID_O0;
+
+    public static int TERM_DETAIL_GROUP_VIEW = ID_P0;
+
+    public static int TOC_LIST_ITEM_VM = ID_Q0;
+
+    public static int TOPIC_ITEMS = ID_R0;
+
+    public static int USP_COMMON_FEATURES = ID_S0;
+
+    public static int USP_FEATURE_ITEM = ID_T0;
+
+    public static int ZODIAC_LIST_ITEM = ID_U0;
+
+
     public ResourceIdsBlockH()
     {
     }

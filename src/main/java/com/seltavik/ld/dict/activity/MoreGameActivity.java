@@ -12,11 +12,11 @@ import viewmodel.MoreGameViewModel;
 
 import helper.AppUtils;
 
-import databinding.MoreGameBinding;
+import databinding.ActivityMoreGameBinding;
 
 import java.util.List;
 
-import resources.LayoutIds;
+import com.seltavik.ld.dict.R;
 
 /**
  * Lists more games. Whenever the view model's game list emits, that list is handed back to the
@@ -24,12 +24,12 @@ import resources.LayoutIds;
  */
 public class MoreGameActivity extends ActionBarImplementation {
 
-    private MoreGameBinding binding;
+    private ActivityMoreGameBinding binding;
     private MoreGameViewModel viewModel;
 
     private void setupView() {
         viewModel = new ViewModelProvider(this).get(MoreGameViewModel.class);
-        binding = DataBindingUtil.setContentView(this, LayoutIds.moreGame);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_more_game);
         binding.setViewModel(viewModel);
         binding.recyclerView.setHasFixedSize(false);
         viewModel.init(this);

@@ -10,8 +10,7 @@ import android.widget.Toast;
 
 import helper.AppUtils;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import com.seltavik.ld.dict.R;
 
 public class NewsDetailWebViewActivity extends ActionBarImplementation {
 
@@ -29,11 +28,11 @@ public class NewsDetailWebViewActivity extends ActionBarImplementation {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        setContentView(LayoutIds.newsDetail);
+        setContentView(R.layout.activity_news_detail);
         menuVisible = false;
 
         url = getIntent().getStringExtra("url");
-        webView = findViewById(ViewIds.webView);
+        webView = findViewById(R.id.web_view);
         // The transparent background (alpha 0) lets the activity's own background show through the
         // page.
         webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null );

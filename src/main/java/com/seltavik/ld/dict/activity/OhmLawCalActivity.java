@@ -19,12 +19,11 @@ import calclistener.OhmLawListener;
 
 import helper.AppUtils;
 
-import databinding.OhmLawCalBinding;
+import databinding.ActivityOhmLawCalBinding;
 
 import calculator.OhmLawModel;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import com.seltavik.ld.dict.R;
 
 /**
  * Ohm's law calculator. The view model reaches back to this activity through calculate() and
@@ -32,7 +31,7 @@ import resources.ViewIds;
  */
 public class OhmLawCalActivity extends ActionBarImplementation implements OhmLawListener {
 
-    private OhmLawCalBinding binding;
+    private ActivityOhmLawCalBinding binding;
     private OhmLawViewModel viewModel;
     private OhmLawModel ohmLawModel;
 
@@ -44,7 +43,7 @@ public class OhmLawCalActivity extends ActionBarImplementation implements OhmLaw
         // The factory passes this activity to the view model as its OhmLawListener.
         OhmLawViewModelFactory factory = new OhmLawViewModelFactory(getApplication(), this);
         viewModel = new ViewModelProvider(this, factory).get(OhmLawViewModel.class);
-        binding = DataBindingUtil.setContentView(this, LayoutIds.ohmLawCal);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_ohm_law_cal);
         // The current field scrolls its own text, so long values stay readable.
         binding.currentInput.setMovementMethod(new ScrollingMovementMethod());
         ohmLawModel = new OhmLawModel();
@@ -53,7 +52,7 @@ public class OhmLawCalActivity extends ActionBarImplementation implements OhmLaw
         // This runs after binding.setModel, so the layout and the view model start with the same
         // model instance.
         viewModel.init(this, ohmLawModel, getIntent().getStringExtra("title"));
-        loadBannerAd(this, ViewIds.bannerAdContainer);
+        loadBannerAd(this, R.id.banner_ad_container);
         setupActionBar(getIntent().getStringExtra("title"), null, null, true);
 
         customKeyboardEnabled = false;

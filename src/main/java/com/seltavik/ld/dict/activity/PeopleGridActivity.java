@@ -17,7 +17,7 @@ import com.seltavik.ld.dict.util.FastScroller;
 
 import helper.AppUtils;
 
-import databinding.PeopleGridBinding;
+import databinding.ActivityMarvelGridListBinding;
 
 import model.ListItem;
 
@@ -28,11 +28,7 @@ import listener.FinishListener;
 import adapter.PeopleGridAdapter;
 
 import app.prefs.AppSharedPreferences;
-import resources.DrawableIds;
-import resources.IntegerIds;
-import resources.LayoutIds;
-import resources.StringIds;
-import resources.ViewIds;
+import com.seltavik.ld.dict.R;
 
 /**
  * Grid of items from one data set, with live search and an interstitial ad that can show on back.
@@ -41,7 +37,7 @@ public class PeopleGridActivity extends ActionBarImplementation implements Finis
     String defaultTitle;
     ArrayList allItems;
     ArrayList searchResults;
-    private PeopleGridBinding binding;
+    private ActivityMarvelGridListBinding binding;
 
     /**
      * Parallel to the list currently shown. It is rebuilt in showList, so a tapped position maps
@@ -61,7 +57,7 @@ public class PeopleGridActivity extends ActionBarImplementation implements Finis
             binding.searchInput.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
         } else {
             if (binding.searchInput.getText().toString().trim().length() == 0)
-                binding.searchInput.setCompoundDrawablesWithIntrinsicBounds(DrawableIds.searchIcon, 0, 0, 0);
+                binding.searchInput.setCompoundDrawablesWithIntrinsicBounds(R.drawable.search_icon, 0, 0, 0);
         }
     }
 
@@ -121,7 +117,7 @@ public class PeopleGridActivity extends ActionBarImplementation implements Finis
         clickable = true;
         PeopleGridAdapter adapter = new PeopleGridAdapter(this, arrayList, (v, position) -> onItemClick(v, position));
         binding.recyclerView.setAdapter(adapter);
-        FastScroller fastScroller = (FastScroller) findViewById(ViewIds.fastScroller);
+        FastScroller fastScroller = (FastScroller) findViewById(R.id.fast_scroller);
         ArrayList<String> arrayList2 = new ArrayList();
         for (int nameIndex = 0; nameIndex < arrayList.size(); nameIndex++) {
             arrayList2.add(((ListItem) arrayList.get(nameIndex)).getName());
@@ -135,7 +131,7 @@ public class PeopleGridActivity extends ActionBarImplementation implements Finis
         // field is empty can back lead to an ad or leave the screen.
         EditText editText = binding.searchInput;
         if (editText != null && editText.getText().toString().trim().length() > 0) {
-            binding.searchInput.setCompoundDrawablesWithIntrinsicBounds(DrawableIds.searchIcon, 0, 0, 0);
+            binding.searchInput.setCompoundDrawablesWithIntrinsicBounds(R.drawable.search_icon, 0, 0, 0);
             binding.searchInput.setText("");
             binding.searchInput.clearFocus();
             binding.recyclerView.setVisibility(View.VISIBLE);
@@ -163,16 +159,16 @@ public class PeopleGridActivity extends ActionBarImplementation implements Finis
             finish();
             return;
         }
-        binding = (PeopleGridBinding) DataBindingUtil.setContentView(this, LayoutIds.peopleGrid);
-        binding.searchInput.setCompoundDrawablesWithIntrinsicBounds(DrawableIds.searchIcon, 0, 0, 0);
+        binding = (ActivityMarvelGridListBinding) DataBindingUtil.setContentView(this, R.layout.activity_marvel_grid_list);
+        binding.searchInput.setCompoundDrawablesWithIntrinsicBounds(R.drawable.search_icon, 0, 0, 0);
         try {
             analytics.AnalyticsHelper.getInstance(this).trackScreen("People GridView Page");
 
         } catch (Exception e) {
             e.printStackTrace();
         }
-        loadBannerAd(this, ViewIds.bannerAdContainer);
-        defaultTitle = getResources().getString(StringIds.defaultTitle);
+        loadBannerAd(this, R.id.banner_ad_container);
+        defaultTitle = getResources().getString(R.string.default_title);
         // Falls back to the "People" data set when no name is passed in the intent.
         dataSetName = getIntent().getStringExtra("data_set_name_usp_list");
         if (dataSetName == null) {
@@ -182,7 +178,7 @@ public class PeopleGridActivity extends ActionBarImplementation implements Finis
         // Each opening adds 1 to the interstitial counter. Once it reaches 3, the next plain back
         // press tries to show an ad.
         AppSharedPreferences.setPeopleGridInterstitialCounter(PeopleGridActivity.this, AppSharedPreferences.getPeopleGridInterstitialCounter(this) + 1);
-        binding.recyclerView.setLayoutManager(new GridLayoutManager(this, getResources().getInteger(IntegerIds.gridColumnCount)));
+        binding.recyclerView.setLayoutManager(new GridLayoutManager(this, getResources().getInteger(R.integer.grid_column_count)));
 
 
         this.allItems = helper.DatabaseHelper.getInstance().getItems(dataSetName, null);

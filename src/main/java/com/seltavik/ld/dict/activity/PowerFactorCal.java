@@ -15,13 +15,11 @@ import viewmodelfactory.PowerFactorViewModelFactory;
 
 import calclistener.PowerFactorListener;
 
-import databinding.PowerFactorCalBinding;
+import databinding.ActivityPowerFactorCalBinding;
 
 import calculator.PowerFactorModel;
 
-import resources.LayoutIds;
-import resources.StringIds;
-import resources.ViewIds;
+import com.seltavik.ld.dict.R;
 
 /**
  * Power factor calculator. The view model calls back into calculate() and reset() through
@@ -29,7 +27,7 @@ import resources.ViewIds;
  */
 public class PowerFactorCal extends ActionBarImplementation implements PowerFactorListener {
 
-    private PowerFactorCalBinding binding;
+    private ActivityPowerFactorCalBinding binding;
     private PowerFactorViewModel viewModel;
     private PowerFactorModel powerFactorModel;
 
@@ -41,7 +39,7 @@ public class PowerFactorCal extends ActionBarImplementation implements PowerFact
         PowerFactorViewModelFactory factory = new PowerFactorViewModelFactory(getApplication(), this);
         viewModel = new ViewModelProvider(this, factory).get(PowerFactorViewModel.class);
 
-        binding = DataBindingUtil.setContentView(this, LayoutIds.powerFactorCal);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_power_factor_cal);
         binding.setViewModel(viewModel);
         powerFactorModel = new PowerFactorModel();
         binding.setModel(powerFactorModel);
@@ -51,7 +49,7 @@ public class PowerFactorCal extends ActionBarImplementation implements PowerFact
 
         setupActionBar(getIntent().getStringExtra("title"), null, null, true);
 
-        loadBannerAd(this, ViewIds.bannerAdContainer);
+        loadBannerAd(this, R.id.banner_ad_container);
 
         preferences = getSharedPreferences("myPref", MODE_PRIVATE);
         // The keyboard alpha follows the same rules as the Ohm's law screen: 0.01 in dark mode, 1
@@ -63,7 +61,7 @@ public class PowerFactorCal extends ActionBarImplementation implements PowerFact
 
     private void trackPage() {
         try {
-            analytics.AnalyticsHelper.getInstance(this).trackScreen(getString(StringIds.powerFactorTitle) + " Page");
+            analytics.AnalyticsHelper.getInstance(this).trackScreen(getString(R.string.power_factor_title) + " Page");
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -14,7 +14,7 @@ import com.google.android.material.navigation.NavigationView;
 
 import helper.AppUtils;
 
-import databinding.QuickGuideBinding;
+import databinding.ActivityQuickGuideListViewBinding;
 
 import java.util.List;
 
@@ -26,10 +26,7 @@ import listener.FinishListener;
 import listener.ItemClickListener;
 
 import app.prefs.AppSharedPreferences;
-import resources.DrawableIds;
-import resources.LayoutIds;
-import resources.StringIds;
-import resources.ViewIds;
+import com.seltavik.ld.dict.R;
 
 /**
  * Quick guide list with a navigation drawer. A tapped row opens QuickGuideBookActivity, and banner
@@ -38,7 +35,7 @@ import resources.ViewIds;
 public class QuickGuideActivity extends ActionBarImplementation implements FinishListener, ItemClickListener, BannerAdListener, BillingListener {
 
     private final String tag = QuickGuideActivity.class.getSimpleName();
-    private QuickGuideBinding binding;
+    private ActivityQuickGuideListViewBinding binding;
     private NavigationView navigationView;
     private int visitCount;
 
@@ -48,9 +45,9 @@ public class QuickGuideActivity extends ActionBarImplementation implements Finis
 
         QuickGuideViewModel viewModel = new ViewModelProvider(this, factory).get(QuickGuideViewModel.class);
         binding =
-                DataBindingUtil.setContentView(this, LayoutIds.quickGuide);
+                DataBindingUtil.setContentView(this, R.layout.activity_quick_guide_list_view);
 
-        navigationView = findViewById(ViewIds.navigationView);
+        navigationView = findViewById(R.id.navigation_view);
         binding.setViewModel(viewModel);
         viewModel.init(getIntent());
 
@@ -59,7 +56,7 @@ public class QuickGuideActivity extends ActionBarImplementation implements Finis
         DividerItemDecoration quickGuideListItemDivider =
                 new DividerItemDecoration(binding.recyclerView.getContext(),
                         DividerItemDecoration.VERTICAL);
-        quickGuideListItemDivider.setDrawable(androidx.core.content.ContextCompat.getDrawable(this, DrawableIds.listDivider));
+        quickGuideListItemDivider.setDrawable(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.list_divider));
         binding.recyclerView.addItemDecoration(quickGuideListItemDivider);
         observeData(viewModel);
 
@@ -164,8 +161,8 @@ public class QuickGuideActivity extends ActionBarImplementation implements Finis
         // The drawer listener, action bar, banner and GlobalApplication listener are all set in
         // onResume, so they are restored each time the screen returns to the foreground.
         navigationView.setNavigationItemSelectedListener(this);
-        setupActionBar(getString(StringIds.quickGuideTitle), (Toolbar) binding.toolbar, binding.drawerLayout, true);
-        loadBannerAd(this, ViewIds.bannerAdContainer);
+        setupActionBar(getString(R.string.quick_guide_title), (Toolbar) binding.toolbar, binding.drawerLayout, true);
+        loadBannerAd(this, R.id.banner_ad_container);
 
         GlobalApplication.getInstance().setListener(this);
     }

@@ -1,0 +1,6 @@
+package calclistener;
+
+import calculator.OhmLawModel;
+
+public interface OhmLawListener extends CalculatorListener<OhmLawModel> {
+}

@@ -1,0 +1,6 @@
+package calclistener;
+
+import calculator.PowerFactorModel;
+
+public interface PowerFactorListener extends CalculatorListener<PowerFactorModel> {
+}

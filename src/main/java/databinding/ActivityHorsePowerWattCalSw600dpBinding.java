@@ -1,0 +1,12 @@
+package databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** Binding of the layout-sw600dp variant of activity_horse_power_watt_cal: the phone binding's views. */
+public class ActivityHorsePowerWattCalSw600dpBinding extends ActivityHorsePowerWattCalBinding {
+    public ActivityHorsePowerWattCalSw600dpBinding(DataBindingComponent component, View root) {
+        super(component, root);
+    }
+}
