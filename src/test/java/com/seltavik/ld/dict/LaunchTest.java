@@ -20,8 +20,8 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
     @Before
-    public void setUp() {
-        SplashActivity.launchStatus = 0;
+    public void setUp() throws Exception {
+        TestApp.start(0);
     }
 
     @Test
