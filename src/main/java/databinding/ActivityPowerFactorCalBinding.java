@@ -54,7 +54,6 @@ public class ActivityPowerFactorCalBinding extends ViewDataBinding {
         powerFactorInput.setText(model.getPowerFactor());
         acDcGroup.check("DC".equals(model.getAcOrDcOption()) ? R.id.dc_option : R.id.ac_option);
         withoutFrequencyCheck.setChecked(model.isWithoutFrequency());
-        frequencyInput.setEnabled(!model.isWithoutFrequency());
         ((TextView) getRoot().findViewById(R.id.apparent_power_result)).setText(model.getApparentPower());
         ((TextView) getRoot().findViewById(R.id.reactive_power_result)).setText(model.getReactivePower());
         ((TextView) getRoot().findViewById(R.id.phase_angle_result)).setText(model.getPhaseAngle());
