@@ -24,7 +24,7 @@ public class InterstitialAd {
     }
 
     /** Shows the ad over the activity; onClosed runs when the user closes it. An ad shows once. */
-    public Dialog show(Activity activity, Runnable onClosed) {
+    public void show(Activity activity, Runnable onClosed) {
         loaded = false;
         Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         LinearLayout content = new LinearLayout(activity);
@@ -43,6 +43,5 @@ public class InterstitialAd {
         dialog.setCancelable(false);
         dialog.setOnDismissListener(d -> onClosed.run());
         dialog.show();
-        return dialog;
     }
 }
