@@ -61,8 +61,8 @@ public class QuickGuideTest {
         ViewPager pager = book.findViewById(R.id.view_pager);
         assertEquals(1, pager.getCurrentItem());
         assertEquals("Power Factor", book.getSupportActionBar().getTitle().toString());
-        pager.setCurrentItem(2); // a swipe retitles the book
-        assertEquals("Series and Parallel", book.getTitle().toString());
+        pager.setCurrentItem(2); // a swipe retitles the book's action bar
+        assertEquals("Series and Parallel", book.getSupportActionBar().getTitle().toString());
     }
 
     @Test

@@ -32,7 +32,7 @@ public class QuickGuideBookActivity extends ActionBarImplementation {
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
-                setTitle(guides.get(position).getName());
+                getSupportActionBar().setTitle(guides.get(position).getName());
             }
         });
         int position = getIntent().getIntExtra("position", 0);
