@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -23,13 +24,14 @@ public class NewsPageTest {
     private static final String URL = "https://example.com/news/1";
     private WebView webView;
     private WebViewClient client;
+    private ActivityController<NewsDetailWebViewActivity> controller;
 
     @Before
     public void setUp() throws Exception {
         TestApp.start(1);
         Intent intent = new Intent().putExtra("url", URL);
-        NewsDetailWebViewActivity activity =
-                Robolectric.buildActivity(NewsDetailWebViewActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(NewsDetailWebViewActivity.class, intent).setup();
+        NewsDetailWebViewActivity activity = controller.get();
         webView = activity.findViewById(R.id.web_view);
         client = shadowOf(webView).getWebViewClient();
     }
@@ -43,6 +45,13 @@ public class NewsPageTest {
         client.onPageFinished(webView, URL);
         assertFalse(progress.isShowing());
         client.onPageFinished(webView, URL); // a redirect finishes again
+        assertFalse(progress.isShowing());
+    }
+
+    @Test
+    public void leavingBeforeTheLoadDismissesTheProgress() {
+        ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
+        controller.pause().stop().destroy();
         assertFalse(progress.isShowing());
     }
 

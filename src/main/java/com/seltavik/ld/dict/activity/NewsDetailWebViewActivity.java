@@ -43,7 +43,7 @@ public class NewsDetailWebViewActivity extends ActionBarImplementation {
         webView.setBackgroundColor(0x00000000);
 
         // The second argument is a dialog theme id. The dialog stays up until the first page
-        // finishes loading.
+        // finishes loading or the screen is destroyed.
         progressDialog = new ProgressDialog(this, 3);
         progressDialog.setMessage("Loading Data");
         progressDialog.show();
@@ -83,5 +83,13 @@ public class NewsDetailWebViewActivity extends ActionBarImplementation {
     @Override
     protected void onStop() {
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
     }
 }
