@@ -78,7 +78,7 @@ public class MoreGameActivity extends ActionBarImplementation {
         // The observer is bound to this activity's lifecycle, so it only gets updates while the
         // activity is started.
         viewModel.getGameList().observe(this, given -> {
-            applyList(viewModel, (List) given);
+            applyList(viewModel, given);
         });
     }
 

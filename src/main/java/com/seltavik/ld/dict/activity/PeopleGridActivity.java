@@ -117,7 +117,7 @@ public class PeopleGridActivity extends ActionBarImplementation implements Finis
         clickable = true;
         PeopleGridAdapter adapter = new PeopleGridAdapter(this, arrayList, (v, position) -> onItemClick(v, position));
         binding.recyclerView.setAdapter(adapter);
-        FastScroller fastScroller = (FastScroller) findViewById(R.id.fast_scroller);
+        FastScroller fastScroller = findViewById(R.id.fast_scroller);
         ArrayList<String> arrayList2 = new ArrayList();
         for (int nameIndex = 0; nameIndex < arrayList.size(); nameIndex++) {
             arrayList2.add(((ListItem) arrayList.get(nameIndex)).getName());
@@ -159,7 +159,7 @@ public class PeopleGridActivity extends ActionBarImplementation implements Finis
             finish();
             return;
         }
-        binding = (ActivityMarvelGridListBinding) DataBindingUtil.setContentView(this, R.layout.activity_marvel_grid_list);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_marvel_grid_list);
         binding.searchInput.setCompoundDrawablesWithIntrinsicBounds(R.drawable.search_icon, 0, 0, 0);
         try {
             analytics.AnalyticsHelper.getInstance(this).trackScreen("People GridView Page");

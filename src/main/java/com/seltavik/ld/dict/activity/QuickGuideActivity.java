@@ -3,7 +3,6 @@ package com.seltavik.ld.dict.activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.DividerItemDecoration;
@@ -99,7 +98,7 @@ public class QuickGuideActivity extends ActionBarImplementation implements Finis
 
     private void observeData(QuickGuideViewModel viewModel) {
         viewModel.getGuideList().observe(this, given -> {
-            applyList(viewModel, (List) given);
+            applyList(viewModel, given);
         });
     }
 
@@ -161,7 +160,7 @@ public class QuickGuideActivity extends ActionBarImplementation implements Finis
         // The drawer listener, action bar, banner and GlobalApplication listener are all set in
         // onResume, so they are restored each time the screen returns to the foreground.
         navigationView.setNavigationItemSelectedListener(this);
-        setupActionBar(getString(R.string.quick_guide_title), (Toolbar) binding.toolbar, binding.drawerLayout, true);
+        setupActionBar(getString(R.string.quick_guide_title), binding.toolbar, binding.drawerLayout, true);
         loadBannerAd(this, R.id.banner_ad_container);
 
         GlobalApplication.getInstance().setListener(this);
