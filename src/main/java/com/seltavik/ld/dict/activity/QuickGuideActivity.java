@@ -62,7 +62,6 @@ public class QuickGuideActivity extends ActionBarImplementation implements Finis
         // The visit counter is incremented and then read back. When it reaches 5, it resets to 0
         // and the rating prompt is flagged and shown. Starting from 4, this visit shows the
         // prompt.
-        visitCount = AppSharedPreferences.getQuickguideAppiratorCount(this);
         AppSharedPreferences.setQuickguideAppiratorCount(this, (AppSharedPreferences.getQuickguideAppiratorCount(this) + 1));
         visitCount = AppSharedPreferences.getQuickguideAppiratorCount(this);
         if (visitCount >= 5) {
