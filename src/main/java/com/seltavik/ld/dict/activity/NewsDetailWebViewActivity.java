@@ -1,6 +1,7 @@
 package com.seltavik.ld.dict.activity;
 
 import android.app.ProgressDialog;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebSettings;
@@ -40,11 +41,10 @@ public class NewsDetailWebViewActivity extends ActionBarImplementation {
         webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
         webView.getSettings().setRenderPriority(WebSettings.RenderPriority.HIGH);
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.setBackgroundColor(0x00000000);
+        webView.setBackgroundColor(Color.TRANSPARENT);
 
-        // The second argument is a dialog theme id. The dialog stays up until the first page
-        // finishes loading or the screen is destroyed.
-        progressDialog = new ProgressDialog(this, 3);
+        // The dialog stays up until the first page finishes loading or the screen is destroyed.
+        progressDialog = new ProgressDialog(this, ProgressDialog.THEME_HOLO_LIGHT);
         progressDialog.setMessage("Loading Data");
         progressDialog.show();
 
