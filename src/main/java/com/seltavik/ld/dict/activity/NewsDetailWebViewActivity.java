@@ -48,7 +48,7 @@ public class NewsDetailWebViewActivity extends ActionBarImplementation {
         progressDialog.setMessage("Loading Data");
         progressDialog.show();
 
-        WebViewClient yourWebClient = new WebViewClient() {
+        WebViewClient webViewClient = new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
                 // onPageFinished can fire more than once, for example on redirects. The guard
@@ -66,12 +66,12 @@ public class NewsDetailWebViewActivity extends ActionBarImplementation {
             // Every link loads inside this WebView and not in an outside browser. Returning true
             // marks the URL as handled here.
             @Override
-            public boolean shouldOverrideUrlLoading(WebView view, String urljk) {
-                view.loadUrl(urljk);
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                view.loadUrl(url);
                 return true;
             }
         };
-        webView.setWebViewClient(yourWebClient);
+        webView.setWebViewClient(webViewClient);
         webView.loadUrl(url);
     }
 

@@ -64,7 +64,7 @@ public class PeopleGridActivity extends ActionBarImplementation implements Finis
     private void onItemClick(View v, int position) {
         // Clicks are ignored until showList has run once and set clickable.
         if (clickable) {
-            AppUtils.animateClick(v, new ItemClickTask(this, position));
+            AppUtils.animateClick(v, new ItemClickTask(position));
         }
     }
 
@@ -72,7 +72,7 @@ public class PeopleGridActivity extends ActionBarImplementation implements Finis
     private class ItemClickTask implements Runnable {
         private  int pos;
 
-        ItemClickTask(PeopleGridActivity peopleGridActivity, int position) {
+        ItemClickTask(int position) {
             pos = position;
         }
 
@@ -118,11 +118,11 @@ public class PeopleGridActivity extends ActionBarImplementation implements Finis
         PeopleGridAdapter adapter = new PeopleGridAdapter(this, arrayList, (v, position) -> onItemClick(v, position));
         binding.recyclerView.setAdapter(adapter);
         FastScroller fastScroller = findViewById(R.id.fast_scroller);
-        ArrayList<String> arrayList2 = new ArrayList();
+        ArrayList<String> names = new ArrayList();
         for (int nameIndex = 0; nameIndex < arrayList.size(); nameIndex++) {
-            arrayList2.add(((ListItem) arrayList.get(nameIndex)).getName());
+            names.add(((ListItem) arrayList.get(nameIndex)).getName());
         }
-        fastScroller.attachRecyclerView(binding.recyclerView, arrayList2);
+        fastScroller.attachRecyclerView(binding.recyclerView, names);
     }
 
     @Override

@@ -115,24 +115,24 @@ public class PowerFactorCal extends ActionBarImplementation implements PowerFact
         binding.powerInput.setText("");
         binding.powerFactorInput.setText("");
         binding.frequencyInput.setText("");
-        PowerFactorModel powerFactoModel = new PowerFactorModel(null, null, null, false);
-        binding.setModel(powerFactoModel);
-        viewModel.setModel(powerFactoModel);
+        PowerFactorModel powerFactorModel = new PowerFactorModel(null, null, null, false);
+        binding.setModel(powerFactorModel);
+        viewModel.setModel(powerFactorModel);
     }
 
     @Override
     public void calculate(PowerFactorModel powerFactorModel) {
 
         String powerValuesEntered = powerFactorModel.getPower();
-        String powerFactoreValuesEntered = powerFactorModel.getPowerFactor();
+        String powerFactorValuesEntered = powerFactorModel.getPowerFactor();
         String acOrDcOptionSelected = powerFactorModel.getAcOrDcOption();
         boolean withoutFrequency = powerFactorModel.isWithoutFrequency();
 
-        System.out.println("PowerFactore values : " + powerValuesEntered + " " + powerFactoreValuesEntered + " " + acOrDcOptionSelected + " " + withoutFrequency);
+        System.out.println("PowerFactore values : " + powerValuesEntered + " " + powerFactorValuesEntered + " " + acOrDcOptionSelected + " " + withoutFrequency);
 
-        PowerFactorModel powerFactoModel = new PowerFactorModel(powerValuesEntered, powerFactoreValuesEntered, acOrDcOptionSelected, withoutFrequency);
-        binding.setModel(powerFactoModel);
-        viewModel.setModel(powerFactoModel);
+        PowerFactorModel powerFactorModelForCalculation = new PowerFactorModel(powerValuesEntered, powerFactorValuesEntered, acOrDcOptionSelected, withoutFrequency);
+        binding.setModel(powerFactorModelForCalculation);
+        viewModel.setModel(powerFactorModelForCalculation);
 
     }
 }
